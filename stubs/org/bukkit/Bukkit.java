@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
-    // Online players by their lower-case names.
     static final Map<String, Player> players = new HashMap<>();
     private static final PluginManager pluginManager = new PluginManager();
 

@@ -6,7 +6,6 @@ import java.util.Map;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
-    // The commands that plugin.yml declares, by name.
     public static final Map<String, PluginCommand> commands = new HashMap<>();
 
     public abstract void onEnable();

@@ -18,7 +18,7 @@ public class Server {
         ((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
         for (String arg : args) {
             String[] player = arg.split("=");
-            Bukkit.players.put(player[0].toLowerCase(), new Player(player[0], Integer.parseInt(player[1])));
+            Bukkit.players.put(player[0], new Player(player[0], Integer.parseInt(player[1])));
         }
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {

@@ -74,7 +74,7 @@ public class Commands implements CommandExecutor{
                     // The same one-hour threshold as the sender's own time.
                     if (time1 < 72000)
                     {
-                        p.sendMessage(ChatColor.DARK_GREEN + target.getName() + "You has played for " + minutes1 + " minutes");
+                        p.sendMessage(ChatColor.DARK_GREEN + target.getName() + " has played for " + minutes1 + " minutes");
                         return  true;
                     }
                     else if (time1 < minutes1)
@@ -84,7 +84,7 @@ public class Commands implements CommandExecutor{
                     }
                     else if (time1 >= hours1)
                     {
-                        p.sendMessage(ChatColor.DARK_GREEN + target.getName() + "has have played for " + hours1 + " hours");
+                        p.sendMessage(ChatColor.DARK_GREEN + target.getName() + " has played for " + hours1 + " hours");
                         return true;
                     }
                 }

@@ -25,7 +25,7 @@ public class CommandsTest {
 
     @Test
     public void otherPlayersTime() throws Exception {
-        assertEquals("[A] \u00a72BYou has played for 25 minutes\n[A] \u00a72Ahas have played for 1 hours\n"
+        assertEquals("[A] \u00a72B has played for 25 minutes\n[A] \u00a72A has played for 1 hours\n"
                 + "[A] \u00a7cC is not online\n", run("A hours b\nA hours a\nA hours C", "A=90000", "B=30000"));
     }
 
